@@ -22,12 +22,13 @@ public class TreeApplet extends Applet implements ActionListener {
 
     /**
      * On a parse failure the message goes to the error field and the previous drawing stays; a
-     * successful draw leaves any old error text in place.
+     * successful draw clears the error field.
      */
     public void actionPerformed(ActionEvent e) {
         try {
             Tree tree = new Tree(input.getText());
             canvas.draw(tree);
+            error.setText("");
         } catch (SyntaxException ex) {
             error.setText(ex.getMessage());
         }
