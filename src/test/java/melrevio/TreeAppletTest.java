@@ -7,6 +7,7 @@ import java.awt.Component;
 import java.awt.Graphics;
 import java.awt.TextField;
 import java.awt.image.BufferedImage;
+import org.junit.Before;
 import org.junit.Test;
 
 public class TreeAppletTest {
@@ -14,11 +15,13 @@ public class TreeAppletTest {
     private final TreeApplet applet = new TreeApplet();
     private Component[] parts;
 
+    @Before
+    public void setUp() {
+        applet.init();
+        parts = applet.getComponents();
+    }
+
     private TextField enter(String tree) {
-        if (parts == null) {
-            applet.init();
-            parts = applet.getComponents();
-        }
         ((TextField) parts[1]).setText(tree);
         applet.actionPerformed(null);
         return (TextField) parts[3];
@@ -27,7 +30,7 @@ public class TreeAppletTest {
     private int[] paint() {
         BufferedImage img = new BufferedImage(400, 200, BufferedImage.TYPE_INT_RGB);
         Graphics g = img.getGraphics();
-        g.setColor(Color.lightGray);
+        g.setColor(parts[4].getBackground());
         g.fillRect(0, 0, 400, 200);
         g.setColor(Color.black);
         parts[4].paint(g);
